@@ -1,0 +1,7 @@
+// Stand-in for Minecraft and NeoForge, not the game.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}

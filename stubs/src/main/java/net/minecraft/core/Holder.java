@@ -1,0 +1,10 @@
+// Stand-in for Minecraft and NeoForge, not the game.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}
