@@ -1,5 +1,6 @@
 package net.mcreator.xtracraft.init;
 
+import net.mcreator.xtracraft.block.InfernalRockBlock;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,7 +14,7 @@ public class HeirofthunderModBlocks {
 	public static final DeferredHolder<Block, Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> TOLUENE_ORE = REGISTRY.register("toluene_ore", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> INFERNAL_ROCK = REGISTRY.register("infernal_rock", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> INFERNAL_ROCK = REGISTRY.register("infernal_rock", InfernalRockBlock::new);
 	public static final DeferredHolder<Block, Block> TOLUENE_TNT = REGISTRY.register("toluene_tnt", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> ELEMENTIUM_ORE = REGISTRY.register("elementium_ore", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> DEEPSLATE_ELEMENTIUM_ORE = REGISTRY.register("deepslate_elementium_ore", () -> new Block(BlockBehaviour.Properties.of()));

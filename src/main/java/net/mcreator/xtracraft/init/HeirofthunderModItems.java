@@ -1,5 +1,6 @@
 package net.mcreator.xtracraft.init;
 
+import net.mcreator.xtracraft.item.HereldarItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -60,7 +61,7 @@ public class HeirofthunderModItems {
 	public static final DeferredHolder<Item, Item> IRON_KNIFE = register("iron_knife");
 	public static final DeferredHolder<Item, Item> INFERNAL_MISSILE = register("infernal_missile");
 	public static final DeferredHolder<Item, Item> INFERNAL_SWORD = register("infernal_sword");
-	public static final DeferredHolder<Item, Item> HERELDAR = register("hereldar");
+	public static final DeferredHolder<Item, Item> HERELDAR = REGISTRY.register("hereldar", HereldarItem::new);
 	public static final DeferredHolder<Item, Item> NETHER_HERELDAR = register("nether_hereldar");
 	public static final DeferredHolder<Item, Item> DIVINE_CLAYMORE = register("divine_claymore");
 	public static final DeferredHolder<Item, Item> ELEMENTIUM_SWORD = register("elementium_sword");

@@ -94,7 +94,7 @@ public class HereldarRightclickedProcedure {
 						double currentZ = entity.getZ();
 
 						// Bounding box around the entity's current position
-						List<Entity> entitiesToLift = world.getEntitiesOfClass(Entity.class, new AABB(currentX - 4, currentY, currentZ - 4, currentX + 4, currentY + tmpliftHeight, currentZ + 8)).stream().filter(e -> e != entity).collect(Collectors.toList()); // Exclude the user
+						List<Entity> entitiesToLift = world.getEntitiesOfClass(Entity.class, new AABB(currentX - 4, currentY, currentZ - 4, currentX + 4, currentY + tmpliftHeight, currentZ + 4)).stream().filter(e -> e != entity).collect(Collectors.toList()); // Exclude the user
 
 						// Each pass adds 1.5 upward velocity and moves the target up by 6 blocks.
 						// A target that stays in the box is raised again on later ticks.
