@@ -1,8 +1,6 @@
-// Stand-in for Minecraft and NeoForge, not the game.
+// Stand-in for the game.
 package stubs;
 
-import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -72,10 +70,7 @@ public class Launcher {
 			return modId;
 		List.of(Blocks.AIR, Items.AIR, SoundEvents.CREEPER_PRIMED, ParticleTypes.EXPLOSION, MobEffects.ABSORPTION, CreativeModeTabs.SPAWN_EGGS, EntityType.PLAYER);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URI toml = loader.getResource("META-INF/neoforge.mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Map.of());
-		Path root = Path.of(toml).getParent().getParent();
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {

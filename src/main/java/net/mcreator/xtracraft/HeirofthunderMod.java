@@ -8,6 +8,7 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.xtracraft.init.HeirofthunderModBlocks;
+import net.mcreator.xtracraft.init.HeirofthunderModEntities;
 import net.mcreator.xtracraft.init.HeirofthunderModItems;
 import net.mcreator.xtracraft.init.HeirofthunderModMobEffects;
 import net.mcreator.xtracraft.init.HeirofthunderModParticleTypes;
@@ -21,7 +22,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("heirofthunder")
 public class HeirofthunderMod {
-	public static final String MODID = "heirofthunder";
 	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public HeirofthunderMod(IEventBus modEventBus) {
@@ -29,6 +29,7 @@ public class HeirofthunderMod {
 		HeirofthunderModSounds.REGISTRY.register(modEventBus);
 		HeirofthunderModBlocks.REGISTRY.register(modEventBus);
 		HeirofthunderModItems.REGISTRY.register(modEventBus);
+		HeirofthunderModEntities.REGISTRY.register(modEventBus);
 		HeirofthunderModMobEffects.REGISTRY.register(modEventBus);
 		HeirofthunderModParticleTypes.REGISTRY.register(modEventBus);
 		HeirofthunderModTabs.REGISTRY.register(modEventBus);

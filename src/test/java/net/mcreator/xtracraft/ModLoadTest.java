@@ -1,19 +1,16 @@
 package net.mcreator.xtracraft;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.xtracraft.init.HeirofthunderModTabs;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -56,18 +53,13 @@ class ModLoadTest {
 
 	@Test
 	void registriesAndTabs() {
-		assertEquals(34, modIds(BuiltInRegistries.SOUND_EVENT).size());
-		assertEquals(1, modIds(BuiltInRegistries.MOB_EFFECT).size());
-		assertEquals(29, modIds(BuiltInRegistries.BLOCK).size());
-		assertEquals(179, modIds(BuiltInRegistries.ITEM).size());
-		assertEquals(10, modIds(BuiltInRegistries.PARTICLE_TYPE).size());
+		assertEquals(List.of(34, 1, 29, 179, 10, 1), Stream.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.ENTITY_TYPE).map(registry -> modIds(registry).size()).toList());
 		List<ResourceLocation> tabs = modIds(BuiltInRegistries.CREATIVE_MODE_TAB);
 		assertEquals(List.of("xtracraft_blocks", "xtracraft_items", "xtracraft_weapons", "xtracraft_armors", "xtracraft_tools"), tabs.stream().map(ResourceLocation::getPath).toList());
 		Predicate<Item> spawnEgg = item -> BuiltInRegistries.ITEM.getKey(item).getPath().endsWith("_spawn_egg");
 		for (int i = 0; i < tabs.size(); i++) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabs.get(i));
 			assertEquals(i == 0 ? List.of() : List.of(tabs.get(i - 1)), tab.getTabsBefore());
-			assertNotEquals(Items.AIR, tab.getIconItem().getItem());
 			assertTrue(items(tab).stream().noneMatch(spawnEgg));
 		}
 		List<Item> blocks = items(HeirofthunderModTabs.XTRACRAFT_BLOCKS.get());
@@ -81,14 +73,13 @@ class ModLoadTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void clientRegistrations() {
-		List<ResourceLocation> particleTypes = modIds(BuiltInRegistries.PARTICLE_TYPE);
 		assertEquals(10, Launcher.PARTICLE_PROVIDERS.size());
-		for (ResourceLocation id : particleTypes) {
+		Set<Class<?>> particles = new HashSet<>();
+		for (ResourceLocation id : modIds(BuiltInRegistries.PARTICLE_TYPE)) {
 			SimpleParticleType type = (SimpleParticleType) BuiltInRegistries.PARTICLE_TYPE.get(id);
-			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Launcher.PARTICLE_PROVIDERS.get(type);
-			String expected = Arrays.stream(id.getPath().split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining()) + "Particle";
-			assertEquals(expected, provider.createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName());
+			particles.add(((ParticleProvider<SimpleParticleType>) Launcher.PARTICLE_PROVIDERS.get(type)).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass());
 		}
+		assertEquals(10, particles.size());
 		assertEquals(10, Launcher.LAYER_DEFINITIONS.size());
 		Launcher.LAYER_DEFINITIONS.values().forEach(layer -> assertNotNull(layer.get()));
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.xtracraft.init;
 
 import net.mcreator.xtracraft.item.HereldarItem;
+import net.mcreator.xtracraft.item.InfernalMissileItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -59,7 +60,7 @@ public class HeirofthunderModItems {
 	public static final DeferredHolder<Item, Item> DULL_INFERNAL_SWORD = register("dull_infernal_sword");
 	public static final DeferredHolder<Item, Item> RUBY_SWORD = register("ruby_sword");
 	public static final DeferredHolder<Item, Item> IRON_KNIFE = register("iron_knife");
-	public static final DeferredHolder<Item, Item> INFERNAL_MISSILE = register("infernal_missile");
+	public static final DeferredHolder<Item, Item> INFERNAL_MISSILE = REGISTRY.register("infernal_missile", InfernalMissileItem::new);
 	public static final DeferredHolder<Item, Item> INFERNAL_SWORD = register("infernal_sword");
 	public static final DeferredHolder<Item, Item> HERELDAR = REGISTRY.register("hereldar", HereldarItem::new);
 	public static final DeferredHolder<Item, Item> NETHER_HERELDAR = register("nether_hereldar");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and NeoForge, not the game.
+// Stand-in for the game.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and NeoForge, not the game.
+// Stand-in for the game.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft and NeoForge, not the game.
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -16,6 +17,13 @@ public class MobEffectInstance {
 
 	public Holder<MobEffect> getEffect() {
 		return effect;
+	}
+
+	public boolean tick(LivingEntity entity) {
+		MobEffect value = effect.value();
+		if (value.shouldApplyEffectTickThisTick(duration, amplifier) && !value.applyEffectTick(entity, amplifier))
+			return false;
+		return --duration > 0;
 	}
 
 	public int getDuration() {

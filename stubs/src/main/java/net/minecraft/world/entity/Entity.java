@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and NeoForge, not the game.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -16,6 +16,7 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean removed;
 	private int remainingFireTicks;
+	public float fallDistance;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -70,20 +71,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 getLookAngle() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and NeoForge, not the game.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -14,6 +14,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		activeEffects.values().removeIf(effect -> !effect.tick(this));
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

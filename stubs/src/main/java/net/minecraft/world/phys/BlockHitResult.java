@@ -1,17 +1,9 @@
-// Stand-in for Minecraft and NeoForge, not the game.
+// Stand-in for the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult {
-	private final Vec3 location;
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, BlockPos blockPos) {
-		this.location = location;
-		this.blockPos = blockPos;
-	}
-
+public record BlockHitResult(Vec3 location, BlockPos blockPos) {
 	public Vec3 getLocation() {
 		return location;
 	}

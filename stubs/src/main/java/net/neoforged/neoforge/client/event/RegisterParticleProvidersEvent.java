@@ -1,11 +1,10 @@
-// Stand-in for Minecraft and NeoForge, not the game.
+// Stand-in for the game.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -21,8 +20,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
-		SpriteSet sprites = random -> sprite;
-		providers.put(type, registration.create(sprites));
+		providers.put(type, registration.create(random -> new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type))));
 	}
 }
