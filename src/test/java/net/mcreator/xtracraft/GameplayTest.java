@@ -159,6 +159,7 @@ class GameplayTest {
 		assertEquals(1200, mob.getRemainingFireTicks());
 		assertEquals(List.of(player, mob), level.getAllEntities());
 		assertEquals(Level.ExplosionInteraction.MOB, level.explosions.get(0).interaction());
+		assertEquals(24, level.particles.size());
 		ticks(3);
 		assertEquals(List.of(Blocks.FIRE, Blocks.AIR), List.of(block(1, -1, 3), block(2, 2, 3)));
 		ticks(4);

@@ -3,6 +3,7 @@ package net.mcreator.xtracraft.procedures;
 import net.mcreator.xtracraft.HeirofthunderMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -14,7 +15,7 @@ public class InfernalMissileProjectileProjectileHitsBlock2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The explosion and the particle ring run only on the server side of a Level. The queued
 		// fire tasks below run whatever the side.
-		if (world instanceof Level _level && !_level.isClientSide()) {
+		if (world instanceof ServerLevel _level) {
 			// ExplosionInteraction.NONE leaves blocks unbroken.
 			_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 
@@ -27,7 +28,7 @@ public class InfernalMissileProjectileProjectileHitsBlock2Procedure {
 				double angle = Math.toRadians(i);
 				double fireX = x + Math.cos(angle) * radius;
 				double fireZ = z + Math.sin(angle) * radius;
-				_level.addParticle(ParticleTypes.EXPLOSION, fireX, fireY, fireZ, 0.0, 0.0, 0.0);
+				_level.sendParticles(ParticleTypes.EXPLOSION, fireX, fireY, fireZ, 1, 0.0, 0.0, 0.0, 0.0);
 			}
 		}
 

@@ -3,6 +3,7 @@ package net.mcreator.xtracraft.procedures;
 import net.mcreator.xtracraft.HeirofthunderMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 public class InfernalMissileProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Same as the other block-hit procedure except for the explosion mode.
-		if (world instanceof Level _level && !_level.isClientSide()) {
+		if (world instanceof ServerLevel _level) {
 			// ExplosionInteraction.MOB lets the blast break blocks according to the mob-griefing
 			// rule.
 			_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
@@ -27,7 +28,7 @@ public class InfernalMissileProjectileProjectileHitsBlockProcedure {
 				double angle = Math.toRadians(i);
 				double fireX = x + Math.cos(angle) * radius;
 				double fireZ = z + Math.sin(angle) * radius;
-				_level.addParticle(ParticleTypes.EXPLOSION, fireX, fireY, fireZ, 0.0, 0.0, 0.0);
+				_level.sendParticles(ParticleTypes.EXPLOSION, fireX, fireY, fireZ, 1, 0.0, 0.0, 0.0, 0.0);
 			}
 		}
 

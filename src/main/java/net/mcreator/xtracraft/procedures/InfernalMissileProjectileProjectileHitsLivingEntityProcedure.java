@@ -3,6 +3,7 @@ package net.mcreator.xtracraft.procedures;
 import net.mcreator.xtracraft.HeirofthunderMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,12 +28,12 @@ public class InfernalMissileProjectileProjectileHitsLivingEntityProcedure {
 		int radius = 2;
 
 		// Efekt wizualny dla pierwszego okręgu ognia
-		if (world instanceof Level _level && !_level.isClientSide()) {
+		if (world instanceof ServerLevel _level) {
 			for (int i = 0; i < 360; i += 15) {
 				double angle = Math.toRadians(i);
 				double fireX = x + Math.cos(angle) * radius;
 				double fireZ = z + Math.sin(angle) * radius;
-				_level.addParticle(ParticleTypes.EXPLOSION, fireX, y, fireZ, 0.0, 0.0, 0.0);
+				_level.sendParticles(ParticleTypes.EXPLOSION, fireX, y, fireZ, 1, 0.0, 0.0, 0.0, 0.0);
 			}
 		}
 

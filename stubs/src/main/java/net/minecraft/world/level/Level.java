@@ -75,7 +75,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particles(particle, x, y, z, 1));
 	}
 
 	public enum ExplosionInteraction {
