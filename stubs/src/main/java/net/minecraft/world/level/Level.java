@@ -74,9 +74,6 @@ public abstract class Level implements LevelAccessor {
 		explosions.add(new Explosion(x, y, z, radius, interaction));
 	}
 
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
-
 	public enum ExplosionInteraction {
 		NONE, MOB
 	}
