@@ -78,12 +78,12 @@ public class HereldarRightclickedProcedure {
 			}
 
 			// Podnoszenie obiektów wokół entity co tick
-			final double tmpliftHeight = 6.0;
+			final double liftHeight = 6.0;
 			// The loop below queues one task for each tick from 0 to 19.
-			final long tmpliftDuration = 20; // Czas trwania 1 sekunda (20 ticków)
+			final long liftDuration = 20; // Czas trwania 1 sekunda (20 ticków)
 
 			// Schedule lifting logic
-			for (int i = 0; i < tmpliftDuration; i++) {
+			for (int i = 0; i < liftDuration; i++) {
 				final int current = i;
 				HeirofthunderMod.queueServerWork(current, () -> {
 					// Stops the lift once the user dies or its chunk is no longer loaded, so the
@@ -94,13 +94,13 @@ public class HereldarRightclickedProcedure {
 						double currentZ = entity.getZ();
 
 						// Bounding box around the entity's current position
-						List<Entity> entitiesToLift = world.getEntitiesOfClass(Entity.class, new AABB(currentX - 4, currentY, currentZ - 4, currentX + 4, currentY + tmpliftHeight, currentZ + 4)).stream().filter(e -> e != entity).collect(Collectors.toList()); // Exclude the user
+						List<Entity> entitiesToLift = world.getEntitiesOfClass(Entity.class, new AABB(currentX - 4, currentY, currentZ - 4, currentX + 4, currentY + liftHeight, currentZ + 4)).stream().filter(e -> e != entity).collect(Collectors.toList()); // Exclude the user
 
 						// Each pass adds 1.5 upward velocity and moves the target up by 6 blocks.
 						// A target that stays in the box is raised again on later ticks.
 						for (Entity target : entitiesToLift) {
 							target.setDeltaMovement(target.getDeltaMovement().add(0, 1.5, 0)); // Lift entities progressively
-							target.setPos(target.getX(), target.getY() + tmpliftHeight, target.getZ());
+							target.setPos(target.getX(), target.getY() + liftHeight, target.getZ());
 						}
 					}
 				});
