@@ -7,7 +7,6 @@ import net.mcreator.xtracraft.HeirofthunderMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -54,11 +53,11 @@ public class HereldarRightclickedProcedure {
 
 			// Dźwięk FlameDash
 			if (world instanceof Level _level)
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(net.minecraft.resources.ResourceLocation.parse("heirofthunder:flamedash")), SoundSource.NEUTRAL, 1, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("heirofthunder:flamedash")), SoundSource.NEUTRAL, 1, 1);
 
 			// Dźwięk używania ognia
 			if (world instanceof Level _level)
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(net.minecraft.resources.ResourceLocation.parse("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1);
 
 			// Ustawienie ognia w linii przed entity, tylko na stałym podłożu
 			for (int i = 1; i <= 5; i++) {
