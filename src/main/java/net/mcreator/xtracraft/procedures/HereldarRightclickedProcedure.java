@@ -65,7 +65,7 @@ public class HereldarRightclickedProcedure {
 				// Each fire block is queued i ticks later, so the trail follows the dash over
 				// ticks 1 to 5. The position is read from the entity when the task runs, not from
 				// where it started. Only y stays at the starting height.
-				HeirofthunderMod.queueServerWork(1 * i, () -> {
+				HeirofthunderMod.queueServerWork(i, () -> {
 					if (world instanceof Level _level) {
 						// With i = 3 the block sits 1.5 blocks ahead of the entity's current
 						// position along the horizontal part of the look vector.
